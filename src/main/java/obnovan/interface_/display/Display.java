@@ -1,0 +1,12 @@
+package obnovan.interface_.display;
+
+/**
+ * Every parameter and result is Object; implementations decide the actual types.
+ */
+public interface Display {
+	Object declare_winner(Object gamestate);
+
+	Object print_board(Object gamestate);
+
+	Object output(Object obj);
+}

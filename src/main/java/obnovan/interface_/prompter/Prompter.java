@@ -1,0 +1,10 @@
+package obnovan.interface_.prompter;
+
+/**
+ * Untyped contract: ask takes two arguments, and ask_for_move takes a gamestate.
+ */
+public interface Prompter {
+	Object ask_for_move(Object gamestate);
+
+	Object ask(Object obj1, Object obj2);
+}
