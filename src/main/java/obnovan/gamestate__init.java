@@ -139,7 +139,7 @@ public class gamestate__init {
     public static Object createBoardArglists;
     public static AFn createBoardMeta;
 
-    public static void load() {
+    public static void load() throws Exception {
         // in-ns
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new gamestate$loading__4910__auto__()).invoke();

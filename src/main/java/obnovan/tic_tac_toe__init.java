@@ -56,7 +56,7 @@ public class tic_tac_toe__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)in_ns.getRawRoot()).invoke(currentNsSymbol);
         ((IFn)(new tic_tac_toe$loading__4910__auto__())).invoke();
         // The transaction is skipped only when the namespace symbol equals clojure.core.

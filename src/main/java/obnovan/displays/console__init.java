@@ -70,7 +70,7 @@ public class console__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)in_ns.getRawRoot()).invoke(currentNsSymbol);
         ((IFn)(new console$loading__4910__auto__())).invoke();
         // Skipped only when the namespace symbol equals clojure.core.

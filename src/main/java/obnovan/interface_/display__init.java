@@ -65,7 +65,7 @@ public class display__init {
             // The pushed bindings make *ns* settable, so in-ns in load takes effect. The
             // _ns_.get() calls in load then return that namespace when they intern the method
             // vars.
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface.display__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface_.display__init").getClassLoader());
             try {
                 load();
             }
@@ -92,7 +92,7 @@ public class display__init {
      * and declare-winner in that order. Last, -reset-methods must follow the merge, because it
      * reads the stored :method-builders and rebinds those three vars.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)in_ns.getRawRoot()).invoke(currentNsSymbol);
         ((IFn)(new display$loading__4910__auto__())).invoke();
         if(!(((Symbol)currentNsSymbol).equals(coreNsSymbol)))
@@ -151,15 +151,15 @@ public class display__init {
             alter_var_root = (Var)RT.var("clojure.core", "alter-var-root");
             merge = (Var)RT.var("clojure.core", "merge");
             onKeyword = (Keyword)RT.keyword(null, "on");
-            onSymbol = (AFn)Symbol.intern(null, "obnovan.interface.display.Display");
+            onSymbol = (AFn)Symbol.intern(null, "obnovan.interface_.display.Display");
             onInterfaceKeyword = (Keyword)RT.keyword(null, "on-interface");
             // The interface class must already be loadable when this line runs. Otherwise loading
             // stops here, before any protocol var is touched.
-            displayInterfaceClass = Class.forName("obnovan.interface.display.Display");
+            displayInterfaceClass = Class.forName("obnovan.interface_.display.Display");
             // :on names the interface by symbol and :on-interface holds its Class. Both must
             // describe the same type.
             protocolOnMap = (AFn)RT.map(new Object[] {
-                RT.keyword(null, "on"), Symbol.intern(null, "obnovan.interface.display.Display"), RT.keyword(null, "on-interface"), Class.forName("obnovan.interface.display.Display")
+                RT.keyword(null, "on"), Symbol.intern(null, "obnovan.interface_.display.Display"), RT.keyword(null, "on-interface"), Class.forName("obnovan.interface_.display.Display")
             });
             sigsKeyword = (Keyword)RT.keyword(null, "sigs");
             // Keyed by method keyword, for example :print-board. Each entry holds a nil :doc, the

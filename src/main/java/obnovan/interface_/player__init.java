@@ -62,7 +62,7 @@ public class player__init {
     * The order matters. in-ns must come first so later interning lands in this namespace. The
     * protocol map must be merged into the Player var root before -reset-methods reads that root.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       (new player$loading__4910__auto__()).invoke();
       // The namespace setup in player$fn__176 runs inside an STM transaction. It is skipped only
@@ -96,12 +96,12 @@ public class player__init {
          const__9 = (Var)RT.var("clojure.core", "alter-var-root");
          const__10 = (Var)RT.var("clojure.core", "merge");
          const__11 = (Keyword)RT.keyword((String)null, "on");
-         const__12 = (AFn)Symbol.intern((String)null, "obnovan.interface.player.Player");
+         const__12 = (AFn)Symbol.intern((String)null, "obnovan.interface_.player.Player");
          const__13 = (Keyword)RT.keyword((String)null, "on-interface");
-         const__14 = Class.forName("obnovan.interface.player.Player");
+         const__14 = Class.forName("obnovan.interface_.player.Player");
          // Class.forName throws if the Player interface class is not on the loader's path. The
          // catch below rethrows it.
-         const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "obnovan.interface.player.Player"), RT.keyword((String)null, "on-interface"), Class.forName("obnovan.interface.player.Player")});
+         const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "obnovan.interface_.player.Player"), RT.keyword((String)null, "on-interface"), Class.forName("obnovan.interface_.player.Player")});
          const__16 = (Keyword)RT.keyword((String)null, "sigs");
          const__17 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "next-move"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "next-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null}))}), RT.keyword((String)null, "piece"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "piece")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this")}))), RT.keyword((String)null, "doc"), null}))})});
          const__18 = (Keyword)RT.keyword((String)null, "var");
@@ -138,7 +138,7 @@ public class player__init {
          // Pushes thread bindings for the current namespace and the class loader before load runs.
          // The in-ns call and the interning inside load then act on this thread's binding, not on
          // the global root.
-         clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface.player__init").getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface_.player__init").getClassLoader());
 
          try {
             load();

@@ -64,7 +64,7 @@ public class prompter__init {
     * check the signatures, merge the protocol map into the var root, then reset the method caches.
     * -reset-methods must run last because it reads the merged root.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       (new prompter$loading__4910__auto__()).invoke();
       // Namespace setup in prompter$fn__342 runs inside an STM transaction. It is skipped only for
@@ -98,12 +98,12 @@ public class prompter__init {
          const__9 = (Var)RT.var("clojure.core", "alter-var-root");
          const__10 = (Var)RT.var("clojure.core", "merge");
          const__11 = (Keyword)RT.keyword((String)null, "on");
-         const__12 = (AFn)Symbol.intern((String)null, "obnovan.interface.prompter.Prompter");
+         const__12 = (AFn)Symbol.intern((String)null, "obnovan.interface_.prompter.Prompter");
          const__13 = (Keyword)RT.keyword((String)null, "on-interface");
-         const__14 = Class.forName("obnovan.interface.prompter.Prompter");
+         const__14 = Class.forName("obnovan.interface_.prompter.Prompter");
          // Class.forName throws if the Prompter interface class cannot be found. The catch below
          // rethrows it unchanged.
-         const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "obnovan.interface.prompter.Prompter"), RT.keyword((String)null, "on-interface"), Class.forName("obnovan.interface.prompter.Prompter")});
+         const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "obnovan.interface_.prompter.Prompter"), RT.keyword((String)null, "on-interface"), Class.forName("obnovan.interface_.prompter.Prompter")});
          const__16 = (Keyword)RT.keyword((String)null, "sigs");
          const__17 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "ask-for-move"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask-for-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null}))}), RT.keyword((String)null, "ask"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "doc"), null}))})});
          const__18 = (Keyword)RT.keyword((String)null, "var");
@@ -142,7 +142,7 @@ public class prompter__init {
          // Pushes thread bindings for the current namespace and the class loader. The in-ns call
          // in load then changes only this thread's binding, and the interned function vars go into
          // the prompter namespace.
-         clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface.prompter__init").getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.interface_.prompter__init").getClassLoader());
 
          try {
             load();

@@ -50,7 +50,7 @@ public class computer__init {
     }
   }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object)new computer$loading__4910__auto__()).invoke();
     // The transaction is skipped only when the namespace symbol equals clojure.core.

@@ -54,7 +54,7 @@ public class human__init {
     /**
      * in-ns switches the current namespace before the setup function runs.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new human$loading__4910__auto__()).invoke();
         // The transaction is skipped only when this namespace symbol is clojure.core.

@@ -101,7 +101,7 @@ public class console__init {
    * Order matters: in-ns first, then namespace setup, then vars in source order, so each var's
    * metadata and root are set before later code runs.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object)new console$loading__4910__auto__()).invoke();
     // The transaction is skipped only when the namespace symbol equals clojure.core.

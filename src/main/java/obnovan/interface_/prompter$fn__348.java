@@ -1,0 +1,17 @@
+package obnovan.interface_;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce Prompter {}): binds the protocol var to an empty map when it has no root. */
+public final class prompter$fn__348 extends AFunction {
+    public static final Var protocol = RT.var("ttt-clojure.interface.prompter", "Prompter");
+
+    public Object invoke() {
+        if (protocol.hasRoot())
+            return null;
+        protocol.bindRoot(RT.map());
+        return protocol;
+    }
+}
