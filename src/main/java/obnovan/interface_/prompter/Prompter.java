@@ -6,5 +6,5 @@ package obnovan.interface_.prompter;
 public interface Prompter {
 	Object ask_for_move(Object gamestate);
 
-	Object ask(Object obj1, Object obj2);
+	Object ask(Object outputStr, Object optionCollection);
 }
