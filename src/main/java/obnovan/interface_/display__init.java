@@ -110,7 +110,6 @@ public class display__init {
             })))), new display$fn__425()
         })));
         ((IFn)_reset_methods.getRawRoot()).invoke(Display.getRawRoot());
-        AFn protocolName = displaySymbol;
     }
 
     public static void __init0() {

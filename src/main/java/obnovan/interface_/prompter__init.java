@@ -79,7 +79,6 @@ public class prompter__init {
       // Merges the protocol's signatures, method map and method builders into the protocol var's root
       ((IFn)const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__27, ((IFn)const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new prompter$fn__351(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new prompter$fn__364()})));
       ((IFn)const__32.getRawRoot()).invoke(const__4.getRawRoot());
-      AFn prompterSymbol = const__33;
    }
 
    public static void __init0() {
