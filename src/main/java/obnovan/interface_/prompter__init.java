@@ -2,8 +2,6 @@ package obnovan.interface_;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -24,40 +22,40 @@ public class prompter__init {
    /**
     * Assigned once by __init0, then only read by load.
     */
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__2;
-   public static Var const__3;
-   public static Var const__4;
-   public static Var const__5;
-   public static Keyword const__6;
-   public static Var const__7;
-   public static ISeq const__8;
-   public static Var const__9;
-   public static Var const__10;
-   public static Keyword const__11;
-   public static AFn const__12;
-   public static Keyword const__13;
-   public static Object const__14;
-   public static AFn const__15;
-   public static Keyword const__16;
-   public static AFn const__17;
-   public static Keyword const__18;
-   public static Keyword const__19;
-   public static Keyword const__20;
-   public static Keyword const__21;
-   public static AFn const__22;
-   public static Keyword const__23;
-   public static Var const__24;
-   public static Var const__25;
-   public static Var const__26;
-   public static AFn const__27;
-   public static AFn const__28;
-   public static Keyword const__29;
-   public static AFn const__30;
-   public static AFn const__31;
-   public static Var const__32;
-   public static AFn const__33;
+   public static Var in_ns;
+   public static AFn currentNsSymbol;
+   public static AFn coreNsSymbol;
+   public static Var alter_meta_;
+   public static Var Prompter;
+   public static Var assoc;
+   public static Keyword docKeyword;
+   public static Var _assert_same_protocol;
+   public static ISeq prompterInterfaceSpec;
+   public static Var alter_var_root;
+   public static Var merge;
+   public static Keyword onKeyword;
+   public static AFn onSymbol;
+   public static Keyword onInterfaceKeyword;
+   public static Object prompterInterfaceClass;
+   public static AFn protocolOnMap;
+   public static Keyword sigsKeyword;
+   public static AFn sigsMap;
+   public static Keyword varKeyword;
+   public static Keyword methodMapKeyword;
+   public static Keyword askForMoveKeyword;
+   public static Keyword askKeyword;
+   public static AFn methodMap;
+   public static Keyword methodBuildersKeyword;
+   public static Var intern;
+   public static Var _ns_;
+   public static Var with_meta;
+   public static AFn askForMoveWithMeta;
+   public static AFn askForMoveSig;
+   public static Keyword protocolKeyword;
+   public static AFn askWithMeta;
+   public static AFn askSig;
+   public static Var _reset_methods;
+   public static AFn prompterSymbol;
 
    /**
     * Defines the Prompter protocol in this order: enter the namespace, set the var's :doc to nil,
@@ -65,69 +63,69 @@ public class prompter__init {
     * -reset-methods must run last because it reads the merged root.
     */
    public static void load() throws Exception {
-      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)in_ns.getRawRoot()).invoke(currentNsSymbol);
       (new prompter$loading__4910__auto__()).invoke();
       // Namespace setup in prompter$fn__342 runs inside an STM transaction. It is skipped only for
-      // clojure.core, which const__1 never equals.
-      if(!((Symbol)const__1).equals(const__2)) {
+      // clojure.core, which currentNsSymbol never equals.
+      if(!currentNsSymbol.equals(coreNsSymbol)) {
          LockingTransaction.runInTransaction((Callable)(new prompter$fn__342()));
       }
 
       (new prompter$fn__348()).invoke();
-      ((IFn)const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-      ((IFn)const__7).invoke(const__4, const__8);
+      ((IFn)alter_meta_.getRawRoot()).invoke(Prompter, assoc.getRawRoot(), docKeyword, null);
+      _assert_same_protocol.invoke(Prompter, prompterInterfaceSpec);
       // Merges the protocol's signatures, method map and method builders into the protocol var's root
-      ((IFn)const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__27, ((IFn)const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new prompter$fn__351(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new prompter$fn__364()})));
-      ((IFn)const__32.getRawRoot()).invoke(const__4.getRawRoot());
+      ((IFn)alter_var_root.getRawRoot()).invoke(Prompter, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(protocolOnMap, sigsKeyword, sigsMap, varKeyword, Prompter, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)intern.getRawRoot()).invoke(_ns_.get(), ((IFn)with_meta.getRawRoot()).invoke(askForMoveWithMeta, ((IFn)merge.getRawRoot()).invoke(askForMoveSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, Prompter})))), new prompter$fn__351(), ((IFn)intern.getRawRoot()).invoke(_ns_.get(), ((IFn)with_meta.getRawRoot()).invoke(askWithMeta, ((IFn)merge.getRawRoot()).invoke(askSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, Prompter})))), new prompter$fn__364()})));
+      ((IFn)_reset_methods.getRawRoot()).invoke(Prompter.getRawRoot());
    }
 
    public static void __init0() {
       try {
-         const__0 = (Var)RT.var("clojure.core", "in-ns");
-         const__1 = (AFn)Symbol.intern((String)null, "ttt-clojure.interface.prompter");
-         const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-         const__3 = (Var)RT.var("clojure.core", "alter-meta!");
-         const__4 = (Var)RT.var("ttt-clojure.interface.prompter", "Prompter");
-         const__5 = (Var)RT.var("clojure.core", "assoc");
-         const__6 = (Keyword)RT.keyword((String)null, "doc");
-         const__7 = (Var)RT.var("clojure.core", "assert-same-protocol");
+         in_ns = RT.var("clojure.core", "in-ns");
+         currentNsSymbol = Symbol.intern(null, "ttt-clojure.interface.prompter");
+         coreNsSymbol = Symbol.intern(null, "clojure.core");
+         alter_meta_ = RT.var("clojure.core", "alter-meta!");
+         Prompter = RT.var("ttt-clojure.interface.prompter", "Prompter");
+         assoc = RT.var("clojure.core", "assoc");
+         docKeyword = RT.keyword(null, "doc");
+         _assert_same_protocol = RT.var("clojure.core", "assert-same-protocol");
          // Signature list for assert-same-protocol. ask takes three arguments, so any change to
-         // its arglist must also be made in the sigs map and in const__30 and const__31.
-         const__8 = (ISeq)PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern((String)null, "ask-for-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null})), ((IObj)Symbol.intern((String)null, "ask")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "doc"), null}))}));
-         const__9 = (Var)RT.var("clojure.core", "alter-var-root");
-         const__10 = (Var)RT.var("clojure.core", "merge");
-         const__11 = (Keyword)RT.keyword((String)null, "on");
-         const__12 = (AFn)Symbol.intern((String)null, "obnovan.interface_.prompter.Prompter");
-         const__13 = (Keyword)RT.keyword((String)null, "on-interface");
-         const__14 = Class.forName("obnovan.interface_.prompter.Prompter");
+         // its arglist must also be made in the sigs map and in askWithMeta and askSig.
+         prompterInterfaceSpec = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "ask-for-move").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "doc"), null})), Symbol.intern(null, "ask").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "doc"), null}))}));
+         alter_var_root = RT.var("clojure.core", "alter-var-root");
+         merge = RT.var("clojure.core", "merge");
+         onKeyword = RT.keyword(null, "on");
+         onSymbol = Symbol.intern(null, "obnovan.interface_.prompter.Prompter");
+         onInterfaceKeyword = RT.keyword(null, "on-interface");
+         prompterInterfaceClass = Class.forName("obnovan.interface_.prompter.Prompter");
          // Class.forName throws if the Prompter interface class cannot be found. The catch below
          // rethrows it unchanged.
-         const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "on"), Symbol.intern((String)null, "obnovan.interface_.prompter.Prompter"), RT.keyword((String)null, "on-interface"), Class.forName("obnovan.interface_.prompter.Prompter")});
-         const__16 = (Keyword)RT.keyword((String)null, "sigs");
-         const__17 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "ask-for-move"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask-for-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null}))}), RT.keyword((String)null, "ask"), RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "doc"), null}))})});
-         const__18 = (Keyword)RT.keyword((String)null, "var");
-         const__19 = (Keyword)RT.keyword((String)null, "method-map");
-         const__20 = (Keyword)RT.keyword((String)null, "ask-for-move");
-         const__21 = (Keyword)RT.keyword((String)null, "ask");
+         protocolOnMap = (AFn)RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "obnovan.interface_.prompter.Prompter"), RT.keyword(null, "on-interface"), Class.forName("obnovan.interface_.prompter.Prompter")});
+         sigsKeyword = RT.keyword(null, "sigs");
+         sigsMap = (AFn)RT.map(new Object[]{RT.keyword(null, "ask-for-move"), RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "name"), Symbol.intern(null, "ask-for-move").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "doc"), null}))}), RT.keyword(null, "ask"), RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "name"), Symbol.intern(null, "ask").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "doc"), null}))})});
+         varKeyword = RT.keyword(null, "var");
+         methodMapKeyword = RT.keyword(null, "method-map");
+         askForMoveKeyword = RT.keyword(null, "ask-for-move");
+         askKeyword = RT.keyword(null, "ask");
          // Method map that sends each method keyword to itself.
-         const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "ask-for-move"), RT.keyword((String)null, "ask-for-move"), RT.keyword((String)null, "ask"), RT.keyword((String)null, "ask")});
-         const__23 = (Keyword)RT.keyword((String)null, "method-builders");
-         const__24 = (Var)RT.var("clojure.core", "intern");
+         methodMap = (AFn)RT.map(new Object[]{RT.keyword(null, "ask-for-move"), RT.keyword(null, "ask-for-move"), RT.keyword(null, "ask"), RT.keyword(null, "ask")});
+         methodBuildersKeyword = RT.keyword(null, "method-builders");
+         intern = RT.var("clojure.core", "intern");
          // Read with get(), which returns the thread binding set by in-ns during load rather than
          // the root namespace.
-         const__25 = (Var)RT.var("clojure.core", "*ns*");
-         const__26 = (Var)RT.var("clojure.core", "with-meta");
+         _ns_ = RT.var("clojure.core", "*ns*");
+         with_meta = RT.var("clojure.core", "with-meta");
          // Name symbol with arglists. Together with the :protocol entry it forms the metadata of
          // the ask-for-move var interned in the current namespace.
-         const__27 = (AFn)((IObj)Symbol.intern((String)null, "ask-for-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null}));
-         const__28 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask-for-move")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "gamestate")}))), RT.keyword((String)null, "doc"), null}))});
-         const__29 = (Keyword)RT.keyword((String)null, "protocol");
+         askForMoveWithMeta = (AFn)Symbol.intern(null, "ask-for-move").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "doc"), null}));
+         askForMoveSig = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "name"), Symbol.intern(null, "ask-for-move").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "gamestate")}))), RT.keyword(null, "doc"), null}))});
+         protocolKeyword = RT.keyword(null, "protocol");
          // Name symbol for ask. Its metadata has the three-argument arglist [this output-str
          // option-collection].
-         const__30 = (AFn)((IObj)Symbol.intern((String)null, "ask")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "doc"), null}));
-         const__31 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "name"), ((IObj)Symbol.intern((String)null, "ask")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "output-str"), Symbol.intern((String)null, "option-collection")}))), RT.keyword((String)null, "doc"), null}))});
-         const__32 = (Var)RT.var("clojure.core", "-reset-methods");
-         const__33 = (AFn)Symbol.intern((String)null, "Prompter");
+         askWithMeta = (AFn)Symbol.intern(null, "ask").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "doc"), null}));
+         askSig = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "name"), Symbol.intern(null, "ask").withMeta(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "output-str"), Symbol.intern(null, "option-collection")}))), RT.keyword(null, "doc"), null}))});
+         _reset_methods = RT.var("clojure.core", "-reset-methods");
+         prompterSymbol = Symbol.intern(null, "Prompter");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -135,7 +133,7 @@ public class prompter__init {
 
    static {
       try {
-         // Every const field read by load is assigned here, so this call has to come first. A
+         // Every field read by load is assigned here, so this call has to come first. A
          // throwable from either step makes class initialization fail.
          __init0();
          // Pushes thread bindings for the current namespace and the class loader. The in-ns call
