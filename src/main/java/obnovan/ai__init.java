@@ -236,12 +236,12 @@ public ai__init()
  */
 public static void __init0()
 {
-    inNsVar = (Var)((Var)RT.var("clojure.core", "in-ns"));
+    inNsVar = RT.var("clojure.core", "in-ns");
     // Namespace names use hyphens, while the package and the "obnovan/ai.clj" path use
     // underscores. Keep both forms in step when renaming.
     aiNsSymbol = (AFn)Symbol.intern((String)null, "ttt-clojure.ai");
     coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-    minimaxVar = (Var)((Var)RT.var("ttt-clojure.ai", "minimax"));
+    minimaxVar = RT.var("ttt-clojure.ai", "minimax");
     fileKeyword = (Keyword)RT.keyword((String)null, "file");
     columnKeyword = (Keyword)RT.keyword((String)null, "column");
     columnValue = 1;
@@ -250,7 +250,7 @@ public static void __init0()
     declaredKeyword = (Keyword)RT.keyword((String)null, "declared");
     // Only minimax carries :declared true. Keys and values alternate in the array.
     minimaxMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), 4, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    leafScoreVar = (Var)((Var)RT.var("ttt-clojure.ai", "leaf-score"));
+    leafScoreVar = RT.var("ttt-clojure.ai", "leaf-score");
     // The meta maps below repeat their line, column and arglists inline rather than reading these
     // fields. Changing a field alone leaves the Var metadata as it was.
     leafScoreLine = 6;
@@ -258,45 +258,45 @@ public static void __init0()
     // One vector inside the list means a single arity, so this builds ([gamestate depth]).
     leafScoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth")})}));
     leafScoreMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    maxScoreQVar = (Var)((Var)RT.var("ttt-clojure.ai", "max-score?"));
+    maxScoreQVar = RT.var("ttt-clojure.ai", "max-score?");
     maxScoreLine = 12;
     maxScoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "score"), Symbol.intern((String)null, "scores")})}));
     maxScoreMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "score"), Symbol.intern((String)null, "scores")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    withinRangeVar = (Var)((Var)RT.var("ttt-clojure.ai", "within-range?"));
+    withinRangeVar = RT.var("ttt-clojure.ai", "within-range?");
     withinRangeLine = 15;
     withinRangeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "gamestate-score")})}));
     withinRangeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "gamestate-score")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    playoutVar = (Var)((Var)RT.var("ttt-clojure.ai", "playout-child-gamestates"));
+    playoutVar = RT.var("ttt-clojure.ai", "playout-child-gamestates");
     playoutLine = 18;
     // This builds ([gamestate depth alpha beta depth-limit]), the same five-argument shape
     // recorded for get-max-score and get-min-score.
     playoutArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})}));
     playoutMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    getMaxScoreVar = (Var)((Var)RT.var("ttt-clojure.ai", "get-max-score"));
+    getMaxScoreVar = RT.var("ttt-clojure.ai", "get-max-score");
     getMaxScoreLine = 21;
     getMaxScoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})}));
     getMaxScoreMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 21, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    getMinScoreVar = (Var)((Var)RT.var("ttt-clojure.ai", "get-min-score"));
+    getMinScoreVar = RT.var("ttt-clojure.ai", "get-min-score");
     getMinScoreLine = 24;
     getMinScoreArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})}));
     getMinScoreMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "alpha"), Symbol.intern((String)null, "beta"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    depthsBoardVar = (Var)((Var)RT.var("ttt-clojure.ai", "get-depths-based-on-board-size"));
+    depthsBoardVar = RT.var("ttt-clojure.ai", "get-depths-based-on-board-size");
     depthsBoardLine = 27;
     depthsBoardArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "board")})}));
     depthsBoardMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "board")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    depthsDifficultyVar = (Var)((Var)RT.var("ttt-clojure.ai", "get-depths-based-on-difficulty"));
+    depthsDifficultyVar = RT.var("ttt-clojure.ai", "get-depths-based-on-difficulty");
     depthsDifficultyLine = 34;
     depthsDifficultyArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "board-size-depths")})}));
     depthsDifficultyMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "board-size-depths")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    calcDepthVar = (Var)((Var)RT.var("ttt-clojure.ai", "calculate-depth-limit"));
+    calcDepthVar = RT.var("ttt-clojure.ai", "calculate-depth-limit");
     calcDepthLine = 40;
     calcDepthArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})}));
     calcDepthMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 40, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    reachedDepthVar = (Var)((Var)RT.var("ttt-clojure.ai", "reached-depth-limit?"));
+    reachedDepthVar = RT.var("ttt-clojure.ai", "reached-depth-limit?");
     reachedDepthLine = 45;
     reachedDepthArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})}));
     reachedDepthMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 45, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    reachedEndVar = (Var)((Var)RT.var("ttt-clojure.ai", "reached-the-end-of-the-tree?"));
+    reachedEndVar = RT.var("ttt-clojure.ai", "reached-the-end-of-the-tree?");
     reachedEndLine = 48;
     reachedEndArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})}));
     reachedEndMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 48, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
@@ -305,20 +305,20 @@ public static void __init0()
     memoizeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 51, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
     // The function is taken from clojure.core, so the minimax root is whatever memoize returns
     // there.
-    memoizeVar = (Var)((Var)RT.var("clojure.core", "memoize"));
-    scoreFutureVar = (Var)((Var)RT.var("ttt-clojure.ai", "score-future-gamestates"));
+    memoizeVar = RT.var("clojure.core", "memoize");
+    scoreFutureVar = RT.var("ttt-clojure.ai", "score-future-gamestates");
     scoreFutureLine = 58;
     scoreFutureArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})}));
     scoreFutureMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 58, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    evalBestVar = (Var)((Var)RT.var("ttt-clojure.ai", "eval-best-move-from-scores"));
+    evalBestVar = RT.var("ttt-clojure.ai", "eval-best-move-from-scores");
     evalBestLine = 62;
     evalBestArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "scores")})}));
     evalBestMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "scores")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 62, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    calcMoveVar = (Var)((Var)RT.var("ttt-clojure.ai", "get-calculated-move"));
+    calcMoveVar = RT.var("ttt-clojure.ai", "get-calculated-move");
     calcMoveLine = 65;
     calcMoveArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})}));
     calcMoveMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 65, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    findMoveVar = (Var)((Var)RT.var("ttt-clojure.ai", "find-move"));
+    findMoveVar = RT.var("ttt-clojure.ai", "find-move");
     unbeatableKeyword = (Keyword)RT.keyword((String)null, "unbeatable");
     mediumKeyword = (Keyword)RT.keyword((String)null, "medium");
     easyKeyword = (Keyword)RT.keyword((String)null, "easy");

@@ -103,15 +103,15 @@ public core__init()
 
 public static void __init0()
 {
-    inNsVar = (Var)((Var)RT.var("clojure.core", "in-ns"));
+    inNsVar = RT.var("clojure.core", "in-ns");
     coreNsSymbol = (AFn)Symbol.intern((String)null, "ttt-clojure.core");
     clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-    buildGamestateVar = (Var)((Var)RT.var("ttt-clojure.core", "build-gamestate"));
+    buildGamestateVar = RT.var("ttt-clojure.core", "build-gamestate");
     computerVsHumanKeyword = (Keyword)RT.keyword((String)null, "computer-vs-human");
     humanVsComputerKeyword = (Keyword)RT.keyword((String)null, "human-vs-computer");
     computerVsComputerKeyword = (Keyword)RT.keyword((String)null, "computer-vs-computer");
     humanVsHumanKeyword = (Keyword)RT.keyword((String)null, "human-vs-human");
-    buildGamestateAndStartVar = (Var)((Var)RT.var("ttt-clojure.core", "build-gamestate-and-start-game"));
+    buildGamestateAndStartVar = RT.var("ttt-clojure.core", "build-gamestate-and-start-game");
     fileKeyword = (Keyword)RT.keyword((String)null, "file");
     columnKeyword = (Keyword)RT.keyword((String)null, "column");
     columnValue = 1;
@@ -121,7 +121,7 @@ public static void __init0()
     // The metadata records a single zero-argument form, ([]).
     buildArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
     buildMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "file"), "obnovan/core.clj"});
-    mainVar = (Var)((Var)RT.var("ttt-clojure.core", "-main"));
+    mainVar = RT.var("ttt-clojure.core", "-main");
     mainLine = 44;
     mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
     mainMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "file"), "obnovan/core.clj"});
