@@ -97,7 +97,7 @@ public static void load()
           {Var v = minimaxVar;
           // This replaces the map set earlier on minimax, so the :declared flag is dropped. The
           // new map also has no :arglists, only line, column and file.
-          v.setMeta((IPersistentMap)memoizeMeta);
+          v.setMeta((IPersistentMap)memoizedMinimaxMeta);
           // The root is the memoized wrapper, not ai$fn__285 itself. Results are cached per
           // distinct argument list for as long as this root stays bound, and rebinding the root
           // starts with an empty cache. Any call through minimax before this point reaches an
@@ -179,8 +179,8 @@ public static Var reachedEndVar;
 public static Object reachedEndLine;
 public static Object reachedEndArglists;
 public static AFn reachedEndMeta;
-public static Object memoizeLine;
-public static AFn memoizeMeta;
+public static Object memoizedMinimaxLine;
+public static AFn memoizedMinimaxMeta;
 public static Var memoizeVar;
 public static Var scoreFutureVar;
 public static Object scoreFutureLine;
@@ -300,9 +300,9 @@ public static void __init0()
     reachedEndLine = 48;
     reachedEndArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})}));
     reachedEndMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "gamestate"), Symbol.intern((String)null, "depth"), Symbol.intern((String)null, "depth-limit")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 48, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
-    memoizeLine = 51;
+    memoizedMinimaxLine = 51;
     // This map goes on the minimax Var when its memoized root is bound, not on memoize.
-    memoizeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 51, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
+    memoizedMinimaxMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 51, RT.keyword((String)null, "file"), "obnovan/ai.clj"});
     // The function is taken from clojure.core, so the minimax root is whatever memoize returns
     // there.
     memoizeVar = RT.var("clojure.core", "memoize");
