@@ -21,7 +21,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
 
-/** One test a job, each through -main with typed input, or through a player as the game calls it. */
+/** Games played through -main with typed input, or through a player as the game calls it. */
 class GameTest {
     static final String EVERY_SPACE = "0\n1\n2\n3\n4\n5\n6\n7\n8\n";
 
